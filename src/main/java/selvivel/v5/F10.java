@@ -6193,13 +6193,11 @@ public class F10 extends DataObjectRoot {
     }
 
     private long doubleToLong(double val) {
-        val = val  * 100.0;
-        return Math.round(val);
+        return Math.round(val * 100.0);
     }
 
     private double longToDouble(long val) {
-        double dval = val;
-        return dval / 100.0;
+        return val / 100.0;
     }
 
   public void aggregation(int frmi)
